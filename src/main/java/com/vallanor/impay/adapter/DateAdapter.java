@@ -61,8 +61,7 @@ public class DateAdapter extends BaseAdapter {
         // Each entry is used as a drawable resource name; an unknown name yields 0.
         int rid = context.getResources().getIdentifier(date, "drawable",
                 context.getPackageName());
-        View view = convertView;
-        ImageView imageBtn = (ImageView) view.findViewById(R.id.imageBtn);
+        ImageView imageBtn = convertView.findViewById(R.id.imageBtn);
         imageBtn.setBackgroundResource(rid);
         return convertView;
     }
